@@ -9,12 +9,12 @@ public class Helper {
 		Scanner in = new Scanner(System.in);
 		GameState state = new GameState();
 		while (in.hasNext()) {
-			String line = in.next();
-			if (line.equals("go")) {
+			String kind = in.next();
+			if (kind.equals("go")) {
 				bot.doTurn(state);
 				System.out.println("go");
 				state = new GameState();
-			} else if (line.equals("C")) {
+			} else if (kind.equals("C")) {
 				state.camps.add(new Camp(state.camps.size(), in.nextInt(), in.nextInt(), in.nextInt()));
 			} else {
 				state.armies.add(new Army(in.nextInt(), in.nextInt()));
