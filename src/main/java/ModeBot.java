@@ -32,7 +32,6 @@ public class ModeBot implements IBot {
     		if (state.getProduction(1) < state.getProduction(i)) max_prod = 0;
     	}
     	
-    	int mode = 1;
     	int offencive = 0;
     	int max_moves;
     	
